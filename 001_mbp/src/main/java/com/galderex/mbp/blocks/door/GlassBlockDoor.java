@@ -1,0 +1,35 @@
+/*
+ * Door for one dye, named "glass_door_" plus the dye's func_176610_l string, built on
+ * Blocks.field_150359_w with the glass slab's values: translucent and never opaque.
+ */
+package com.galderex.mbp.blocks.door;
+
+import com.galderex.mbp.blocks.BaseBlockDoor;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.EnumDyeColor;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class GlassBlockDoor extends BaseBlockDoor {
+
+    public GlassBlockDoor(EnumDyeColor dye) {
+        super("glass_door_", dye, Blocks.field_150359_w);
+        this.func_149713_g(0);
+        this.func_149672_a(SoundType.field_185853_f);
+        this.func_149711_c(0.3F);
+        this.func_149752_b(1.5F);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public BlockRenderLayer func_180664_k() {
+        return BlockRenderLayer.TRANSLUCENT;
+    }
+
+    public boolean func_149662_c(IBlockState state) {
+        return false;
+    }
+}

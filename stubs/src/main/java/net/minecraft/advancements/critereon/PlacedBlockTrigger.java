@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's PlacedBlockTrigger: advancements are not rebuilt, so triggering does nothing.
+package net.minecraft.advancements.critereon;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+
+public class PlacedBlockTrigger {
+    public void func_193173_a(EntityPlayerMP player, BlockPos pos, ItemStack stack) {
+    }
+}
