@@ -1,36 +1,29 @@
 // Stand-in for Forge's ModelLoader: records the model location set for each item and metadata,
-// where the host can read it; nothing is rendered.
+// and how many were set, where the host can read them; nothing is rendered.
 package net.minecraftforge.client.model;
 
+import java.util.Arrays;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
-    private static final Map<Item, Map<Integer, ModelResourceLocation>> LOCATIONS = new LinkedHashMap<Item, Map<Integer, ModelResourceLocation>>();
+    private static final Map<List<Object>, ModelResourceLocation> LOCATIONS = new HashMap<List<Object>, ModelResourceLocation>();
+    private static int count;
 
     public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-        Map<Integer, ModelResourceLocation> byMetadata = LOCATIONS.get(item);
-        if (byMetadata == null) {
-            byMetadata = new HashMap<Integer, ModelResourceLocation>();
-            LOCATIONS.put(item, byMetadata);
-        }
-        byMetadata.put(metadata, model);
+        LOCATIONS.put(Arrays.<Object>asList(item, metadata), model);
+        count++;
     }
 
     public static ModelResourceLocation getModelLocation(Item item, int metadata) {
-        Map<Integer, ModelResourceLocation> byMetadata = LOCATIONS.get(item);
-        return byMetadata == null ? null : byMetadata.get(metadata);
+        return LOCATIONS.get(Arrays.<Object>asList(item, metadata));
     }
 
     public static int getModelLocationCount() {
-        int count = 0;
-        for (Map<Integer, ModelResourceLocation> byMetadata : LOCATIONS.values()) {
-            count += byMetadata.size();
-        }
         return count;
     }
 }
