@@ -64,7 +64,7 @@ public class BaseBlockSlab extends BlockColored {
     }
 
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-        return new ItemStack(this.droppedBlock);
+        return new ItemStack(this.droppedBlock, 1, this.func_180651_a(state));
     }
 
     /**
