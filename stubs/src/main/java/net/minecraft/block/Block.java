@@ -142,6 +142,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this.func_149662_c(state) && this.func_149686_d(state);
     }
 
+    public boolean func_149730_j(IBlockState state) {
+        return this.field_149787_q;
+    }
+
     public boolean func_149662_c(IBlockState state) {
         return true;
     }

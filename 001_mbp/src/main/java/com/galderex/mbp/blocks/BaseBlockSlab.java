@@ -47,10 +47,10 @@ public class BaseBlockSlab extends BlockColored {
         this.func_149663_c(name);
         this.setRegistryName(name);
         this.func_149647_a(MBP.tab);
+        this.type = type;
         this.field_149787_q = this.isDouble();
         this.func_149713_g(255);
         this.field_149783_u = true;
-        this.type = type;
         // A null droppedBlock makes the slab drop itself.
         if (droppedBlock == null) {
             this.droppedBlock = this;

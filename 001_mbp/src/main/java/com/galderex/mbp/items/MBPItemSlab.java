@@ -127,7 +127,7 @@ public class MBPItemSlab extends ItemColored
 				IBlockState state2 = slabDouble.func_176223_P().func_177226_a(BlockColored.field_176581_a, col1);
                 AxisAlignedBB aabb = state2.func_185918_c(worldIn, pos);
                 
-                if (aabb != Block.field_185506_k && worldIn.func_72855_b(aabb.func_186670_a(pos)) && worldIn.func_180501_a(pos, state2, 11))
+                if (aabb != Block.field_185506_k && worldIn.func_72855_b(aabb) && worldIn.func_180501_a(pos, state2, 11))
                 {
                     SoundType sound = slabDouble.getSoundType(state2, worldIn, pos, playerIn);
                     worldIn.func_184133_a(playerIn, pos, sound.func_185841_e(), SoundCategory.BLOCKS, (sound.func_185843_a() + 1.0F) / 2.0F, sound.func_185847_b() * 0.8F);

@@ -74,9 +74,11 @@ public class BaseBlockSlabTest {
         for (BaseBlockSlab half : new BaseBlockSlab[] {bottom, top}) {
             assertFalse(half.func_149662_c(red(half)));
             assertFalse(half.func_149686_d(red(half)));
+            assertFalse(half.func_149730_j(red(half)));
         }
         assertTrue(full.func_149662_c(red(full)));
         assertTrue(full.func_149686_d(red(full)));
+        assertTrue(full.func_149730_j(red(full)));
     }
 
     @Test

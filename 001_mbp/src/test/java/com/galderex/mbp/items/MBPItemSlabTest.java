@@ -17,6 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -28,7 +29,13 @@ public class MBPItemSlabTest {
     private static final BlockPos GROUND = new BlockPos(0, 64, 0);
     private static final BlockPos ABOVE = GROUND.func_177972_a(EnumFacing.UP);
 
+    // The box of an entity standing in a block, which the world reports as not free
+    private AxisAlignedBB entity;
     private final World world = new World() {
+        @Override
+        public boolean func_72855_b(AxisAlignedBB box) {
+            return !box.equals(MBPItemSlabTest.this.entity);
+        }
     };
     private final EntityPlayerMP player = new EntityPlayerMP();
     private MBPItemSlab item;
@@ -93,6 +100,24 @@ public class MBPItemSlabTest {
         assertEquals(EnumActionResult.SUCCESS, use(GROUND, EnumFacing.NORTH, 0.2F));
         assertEquals(slab(InitBrick.BRICK_SLAB_DOUBLE, EnumDyeColor.RED), this.world.func_180495_p(north));
         assertEquals(0, stack.getCount());
+    }
+
+    @Test
+    public void mergesNoHalfSlabThatAnEntityStandsIn() {
+        ItemStack stack = hold(EnumDyeColor.RED, 2);
+        BlockPos north = GROUND.func_177972_a(EnumFacing.NORTH);
+        this.world.func_180501_a(ABOVE, slab(InitBrick.BRICK_SLAB_BOTTOM, EnumDyeColor.RED), 3);
+        this.world.func_180501_a(north, slab(InitBrick.BRICK_SLAB_TOP, EnumDyeColor.RED), 3);
+
+        // on the open face of the clicked slab
+        this.entity = new AxisAlignedBB(0, 0, 0, 1, 1, 1).func_186670_a(ABOVE);
+        assertEquals(EnumActionResult.SUCCESS, use(ABOVE, EnumFacing.UP, 0.5F));
+        // in the position beside the clicked face (tryPlace)
+        this.entity = new AxisAlignedBB(0, 0, 0, 1, 1, 1).func_186670_a(north);
+        assertEquals(EnumActionResult.SUCCESS, use(GROUND, EnumFacing.NORTH, 0.2F));
+        assertEquals(slab(InitBrick.BRICK_SLAB_BOTTOM, EnumDyeColor.RED), this.world.func_180495_p(ABOVE));
+        assertEquals(slab(InitBrick.BRICK_SLAB_TOP, EnumDyeColor.RED), this.world.func_180495_p(north));
+        assertEquals(2, stack.getCount());
     }
 
     @Test

@@ -10,7 +10,7 @@ import net.minecraft.init.Blocks;
 public class ColoredQuartzBlockPillar extends BaseBlockPillar {
 
     public ColoredQuartzBlockPillar() {
-        super("quartz_pillar", Blocks.field_150336_V);
+        super("quartz_pillar", Blocks.field_150371_ca);
         this.func_149711_c(0.8F);
         this.func_149752_b(4.0F);
         this.setHarvestLevel("pickaxe", 0);
