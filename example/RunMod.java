@@ -1,7 +1,7 @@
 /*
  * Does Forge's part in loading the mod on one side, then prints what the mod registered. Run from
  * the project's root after `mvn -B verify`:
- *   java -cp stubs/target/stubs.jar:001_mbp/target/mbp.jar example/RunMod.java client   (or server)
+ *   java -cp stubs/target/stubs.jar:mbp/target/mbp.jar example/RunMod.java client   (or server)
  */
 import com.galderex.mbp.MBP;
 
