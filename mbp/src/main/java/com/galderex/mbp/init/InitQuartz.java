@@ -47,7 +47,7 @@ public class InitQuartz extends InitAbstract
 	{
 		// Must be built before the ItemColored on the next line, which wraps this block.
 		this.QUARTZ_BLOCK = new ColoredQuartzBlock();
-		this.QUARTZ_BLOCK_ITEMS = (ItemColored) new ItemColored(QUARTZ_BLOCK, true).func_150943_a(COLORS);
+		this.QUARTZ_BLOCK_ITEMS = new ItemColored(QUARTZ_BLOCK, true).func_150943_a(COLORS);
 		
 		for (EnumDyeColor dye_color : DYES)
 		{
@@ -66,7 +66,7 @@ public class InitQuartz extends InitAbstract
 		this.QUARTZ_SLAB_ITEMS = (MBPItemSlab) new MBPItemSlab((BaseBlockSlab) QUARTZ_SLAB_BOTTOM, (BaseBlockSlab) QUARTZ_SLAB_TOP, (BaseBlockSlab) QUARTZ_SLAB_DOUBLE).func_150943_a(COLORS);
 		
 		this.QUARTZ_PILLAR = new ColoredQuartzBlockPillar();
-		this.QUARTZ_PILLAR_ITEMS = (ItemColored) new ItemColored(QUARTZ_PILLAR, true).func_150943_a(COLORS);
+		this.QUARTZ_PILLAR_ITEMS = new ItemColored(QUARTZ_PILLAR, true).func_150943_a(COLORS);
 	}
 	
 	@Override

@@ -55,7 +55,7 @@ public class InitTerracotta extends InitAbstract
 		this.TERRACOTTA_SLAB_ITEMS = (MBPItemSlab) new MBPItemSlab((BaseBlockSlab) TERRACOTTA_SLAB_BOTTOM, (BaseBlockSlab) TERRACOTTA_SLAB_TOP, (BaseBlockSlab) TERRACOTTA_SLAB_DOUBLE).func_150943_a(COLORS);
 		
 		this.TERRACOTTA_PILLAR = new TerracottaBlockPillar();
-		this.TERRACOTTA_PILLAR_ITEM = (ItemColored) new ItemColored(TERRACOTTA_PILLAR, true).func_150943_a(COLORS);
+		this.TERRACOTTA_PILLAR_ITEM = new ItemColored(TERRACOTTA_PILLAR, true).func_150943_a(COLORS);
 	}
 	
 	@Override

@@ -68,7 +68,7 @@ public class MBPItemSlab extends ItemColored
             {
             	BaseBlockSlab worldBlock = ((BaseBlockSlab) iblockstate.func_177230_c());
                 BaseBlockSlab.EnumBlockSlab worldBlockType = worldBlock.getType();
-                EnumDyeColor worldBlockColor = ((EnumDyeColor) iblockstate.func_177229_b(BlockColored.field_176581_a));
+                EnumDyeColor worldBlockColor = iblockstate.func_177229_b(BlockColored.field_176581_a);
                 EnumDyeColor stackBlockColor = EnumDyeColor.func_176764_b(itemstack.func_77960_j());
                 
                 // clicking the open face of a same-coloured half slab turns it into a double slab
@@ -118,7 +118,7 @@ public class MBPItemSlab extends ItemColored
 		if (b == this.slabLower || b == this.slabUpper)
         {
 			EnumDyeColor col1 = EnumDyeColor.func_176764_b(itemstack.func_77960_j());
-			EnumDyeColor col2 = (EnumDyeColor) state.func_177229_b(BlockColored.field_176581_a);
+			EnumDyeColor col2 = state.func_177229_b(BlockColored.field_176581_a);
 			
 			if (col1 == col2)
 			{
@@ -147,7 +147,7 @@ public class MBPItemSlab extends ItemColored
         // Only a lower-slab state is rewritten, and its colour is kept.
         if ((side == EnumFacing.DOWN || (side != EnumFacing.UP && hitY >= 0.5D)) && newState.func_177230_c() == slabLower)
         {
-        	newState = slabUpper.func_176223_P().func_177226_a(BlockColored.field_176581_a, (EnumDyeColor) newState.func_177229_b(BlockColored.field_176581_a));
+        	newState = slabUpper.func_176223_P().func_177226_a(BlockColored.field_176581_a, newState.func_177229_b(BlockColored.field_176581_a));
         }
         
         // If the world rejects the state, nothing further runs and the stack is left untouched.
@@ -186,7 +186,7 @@ public class MBPItemSlab extends ItemColored
         if (b == slabLower || b == slabUpper)
         {
         	System.out.println("canPlaceBlockOnSide: (b == this.slabLower) || (b == this.slabUpper)");
-        	EnumDyeColor col2 = (EnumDyeColor) state.func_177229_b(BlockColored.field_176581_a);
+        	EnumDyeColor col2 = state.func_177229_b(BlockColored.field_176581_a);
         	boolean flag = b == slabUpper;
         	
         	// Allowed when clicking the open face of a same-coloured half slab, since that click
@@ -202,7 +202,7 @@ public class MBPItemSlab extends ItemColored
         IBlockState state2 = worldIn.func_180495_p(pos);
         Block b2 = state2.func_177230_c();
         // blocks without a colour property yield null
-        EnumDyeColor col3 = state2.func_177228_b().containsKey(BlockColored.field_176581_a) ? (EnumDyeColor) state2.func_177229_b(BlockColored.field_176581_a) : null;
+        EnumDyeColor col3 = state2.func_177228_b().containsKey(BlockColored.field_176581_a) ? state2.func_177229_b(BlockColored.field_176581_a) : null;
         
         // A same-coloured half slab next to the clicked face also allows placement, whichever half
         // it is.
