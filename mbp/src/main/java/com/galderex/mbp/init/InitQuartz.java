@@ -14,7 +14,6 @@ import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemColored;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -94,13 +93,11 @@ public class InitQuartz extends InitAbstract
 		
 		// Each item reuses its block's registry name, so one name identifies both the block and
 		// its item.
-		ResourceLocation quartz_block_registry_name = QUARTZ_BLOCK.getRegistryName();
-		registry.register(QUARTZ_BLOCK_ITEMS.setRegistryName(quartz_block_registry_name));
+		registry.register(QUARTZ_BLOCK_ITEMS.setRegistryName(QUARTZ_BLOCK.getRegistryName()));
 		
 		for (EnumDyeColor dye_color : DYES)
 		{
-			ResourceLocation registry_name = QUARTZ_STAIRS_ITEMS.get(dye_color).func_179223_d().getRegistryName();
-			registry.register((QUARTZ_STAIRS_ITEMS.get(dye_color)).setRegistryName(registry_name));
+			registry.register(QUARTZ_STAIRS_ITEMS.get(dye_color).setRegistryName(QUARTZ_STAIRS_ITEMS.get(dye_color).func_179223_d().getRegistryName()));
 		}
 		
 		// Only the bottom slab's name is given to the slab item. The top and double slabs have no

@@ -13,7 +13,6 @@ import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemColored;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -83,13 +82,12 @@ public class InitTerracotta extends InitAbstract
 		{
 			// Each stairs item takes the registry name of the block it wraps, so that block must
 			// already be registered.
-			ResourceLocation registry_name = TERRACOTTA_STAIRS_ITEMS.get(dye_color).func_179223_d().getRegistryName();
-			registry.register((TERRACOTTA_STAIRS_ITEMS.get(dye_color)).setRegistryName(registry_name));
+			registry.register(TERRACOTTA_STAIRS_ITEMS.get(dye_color).setRegistryName(TERRACOTTA_STAIRS_ITEMS.get(dye_color).func_179223_d().getRegistryName()));
 		}
 		
 		// The slab item is named after the bottom slab only.
-		registry.register((TERRACOTTA_SLAB_ITEMS).setRegistryName(TERRACOTTA_SLAB_BOTTOM.getRegistryName()));
-		registry.register((TERRACOTTA_PILLAR_ITEM).setRegistryName(TERRACOTTA_PILLAR.getRegistryName()));
+		registry.register(TERRACOTTA_SLAB_ITEMS.setRegistryName(TERRACOTTA_SLAB_BOTTOM.getRegistryName()));
+		registry.register(TERRACOTTA_PILLAR_ITEM.setRegistryName(TERRACOTTA_PILLAR.getRegistryName()));
 	}
 	
 	@Override

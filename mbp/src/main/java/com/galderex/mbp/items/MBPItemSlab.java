@@ -66,7 +66,7 @@ public class MBPItemSlab extends ItemColored
             // adjacent-position attempt below.
             if (iblockstate.func_177230_c() == slabLower || iblockstate.func_177230_c() == slabUpper)
             {
-            	BaseBlockSlab worldBlock = ((BaseBlockSlab) iblockstate.func_177230_c());
+            	BaseBlockSlab worldBlock = (BaseBlockSlab) iblockstate.func_177230_c();
                 BaseBlockSlab.EnumBlockSlab worldBlockType = worldBlock.getType();
                 EnumDyeColor worldBlockColor = iblockstate.func_177229_b(BlockColored.field_176581_a);
                 EnumDyeColor stackBlockColor = EnumDyeColor.func_176764_b(itemstack.func_77960_j());
