@@ -187,11 +187,11 @@ public class MBPItemSlab extends ItemColored
         {
         	System.out.println("canPlaceBlockOnSide: (b == this.slabLower) || (b == this.slabUpper)");
         	EnumDyeColor col2 = state.func_177229_b(BlockColored.field_176581_a);
-        	boolean flag = b == slabUpper;
+        	boolean isUpper = b == slabUpper;
         	
         	// Allowed when clicking the open face of a same-coloured half slab, since that click
         	// merges it into a double slab.
-        	if (((side == EnumFacing.UP && !flag) || (side == EnumFacing.DOWN && flag)) && col1 == col2)
+        	if (((side == EnumFacing.UP && !isUpper) || (side == EnumFacing.DOWN && isUpper)) && col1 == col2)
         	    {
         		return true;
             }

@@ -61,7 +61,7 @@ public class GlassBlockSlab extends BaseBlockSlab {
         if (neighborBlock == this) {
             return false;
         }
-        return neighborBlock == this ? false : super.func_176225_a(blockState, blockAccess, pos, side);
+        return super.func_176225_a(blockState, blockAccess, pos, side);
     }
 
     /**
